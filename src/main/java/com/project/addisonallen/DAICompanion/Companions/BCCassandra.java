@@ -1,0 +1,6 @@
+package com.project.addisonallen.DAICompanion.Companions;
+
+import com.project.addisonallen.DAICompanion.DetailScreen;
+
+public class BCCassandra extends DetailScreen {
+}

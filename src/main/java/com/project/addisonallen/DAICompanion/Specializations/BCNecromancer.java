@@ -1,0 +1,6 @@
+package com.project.addisonallen.DAICompanion.Specializations;
+
+import com.project.addisonallen.DAICompanion.DetailScreen;
+
+public class BCNecromancer extends DetailScreen {
+}
